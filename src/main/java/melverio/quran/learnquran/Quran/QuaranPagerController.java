@@ -101,7 +101,7 @@ public class QuaranPagerController extends RecyclerView.Adapter<QuaranPagerContr
                     try {
                         // For example, verse 7 is requested as 007.mp3 inside the folder named by
                         // the item's index.
-                        new SoundPlay(activity, "https://raw.githubusercontent.com/semarketir/quranjson/master/source/audio/" + nModel.getIndex() + "/" + stringInteger + ".mp3", "1", mediaPlayer, viewHolder.playbtn, position, itemList);
+                        new SoundPlay(activity, QuranDetails.chapterSource(context) + "audio/" + nModel.getIndex() + "/" + stringInteger + ".mp3", "1", mediaPlayer, viewHolder.playbtn, position, itemList);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -1,5 +1,6 @@
 package melverio.quran.learnquran.Quran;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -232,7 +233,7 @@ public class QuranDetails extends AppCompatActivity {
         Log.d("sentData", "" + json2);
         // The chapter number goes into the file name without padding. For example, 2 gives
         // surah_2.json.
-        String url = "https://raw.githubusercontent.com/semarketir/quranjson/master/source/surah/surah_" + no + ".json";
+        String url = chapterSource(this) + "surah/surah_" + no + ".json";
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, url, json2, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -385,6 +386,15 @@ public class QuranDetails extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+
+    /**
+     * Where chapters and their verse audio are read from: the "chapterSource" setting, by default
+     * the public chapter files.
+     */
+    static String chapterSource(Context context) {
+        return context.getSharedPreferences("authToken", 0)
+                .getString("chapterSource", "https://raw.githubusercontent.com/semarketir/quranjson/master/source/");
+    }
 
     public void getSharePre() {
         shareAuthSetting = getSharedPreferences("authToken", 0);
