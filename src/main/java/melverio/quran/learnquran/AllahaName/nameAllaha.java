@@ -174,8 +174,6 @@ public class nameAllaha extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        // kept across items: if an "en" value fails to parse, the previous meaning object is reused
-        JSONObject json = null;
         for (int lengthJsonArr = 0; lengthJsonArr < jsonArray.length(); lengthJsonArr++) {
 
             JSONObject currentObject = null;
@@ -200,6 +198,8 @@ public class nameAllaha extends AppCompatActivity {
             // Replace JSON stirng  in the Meaning_Eng.
 
             String  en=checkData.jsonCheckDataNullReturn("en", currentObject);
+            // per item, so an "en" that does not parse gives the fallback, not the previous meaning
+            JSONObject json = null;
             try {
                 // The "en" value is itself JSON kept as text, so it is parsed again here to reach
                 // its "meaning" field.
