@@ -74,6 +74,7 @@ public class MainActivity extends AppCompatActivity {
             getCountryName = ShortCode_ccp.getDefaultCountryName();
             if(getCountryName.equals("Bangladesh")){
                 language="bangla";
+                setTitle("কুরআন শিখি");
                 banglaLanguage();
                 sharePreSetting();
 
@@ -229,8 +230,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Depth-first delete: a directory is removed only after all its children succeed, and the
-     * first failing child stops the walk and returns false. A null or non-directory argument
-     * returns false without deleting anything.
+     * first failing child stops the walk and returns false. A file is deleted; a null argument
+     * returns false.
      */
     public static boolean deleteDir(File dir) {
         if (dir != null && dir.isDirectory()) {
@@ -246,7 +247,7 @@ public class MainActivity extends AppCompatActivity {
             // The directory is now empty so delete it
             return dir.delete();
         } else {
-            return false;
+            return dir != null && dir.delete();
         }
     }
 

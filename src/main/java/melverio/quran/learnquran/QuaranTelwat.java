@@ -87,6 +87,8 @@ public class QuaranTelwat extends AppCompatActivity implements View.OnClickListe
 
         checkData = new CheckData();
         checkData.adsShowIndr(QuaranTelwat.this, "true", 0);
+        // Requests the interstitial that the ad gate in onClick asks about.
+        loadInte();
 
         // Shared by every button. Each button calls only its own play and stop methods on it.
         soundPlay = new SoundPlay(QuaranTelwat.this, "sura");
@@ -134,8 +136,8 @@ public class QuaranTelwat extends AppCompatActivity implements View.OnClickListe
 
 
     /**
-     * Initializes the ads SDK with the app id and requests a fresh interstitial. It runs after an
-     * ad closes, so the next threshold crossing has an ad to show. The new object has no
+     * Initializes the ads SDK with the app id and requests a fresh interstitial. It runs on open
+     * and after an ad closes, so the next threshold crossing has an ad to show. The new object has no
      * AdListener until a click attaches one right after show().
      */
     public void loadInte() {
@@ -527,7 +529,7 @@ public class QuaranTelwat extends AppCompatActivity implements View.OnClickListe
                 } else {
                     btnFlagNasr = "0";
                     btnNasr.setBackgroundResource(R.drawable.ic_play_circle_filled_24px);
-                    soundPlay.stopMasad();
+                    soundPlay.stopNasr();
                 }
                 break;
 

@@ -348,7 +348,7 @@ public class differentWord extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 in_out(l_hah);
-                soundPlay.br_ha();
+                soundPlay.br_ha2();
             }
         });
         l_hamja.setOnClickListener(new View.OnClickListener() {
