@@ -49,6 +49,7 @@ public class AppLauncher {
         String source = System.getProperty("chapterSource");
         if (source != null) {
             context.getSharedPreferences("authToken", 0).edit().putString("chapterSource", source).commit();
+            System.out.println("Chapter source: " + source);
         }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity home = Robolectric.buildActivity(Activity.class.getClassLoader()
