@@ -1,10 +1,6 @@
 package melverio.quran.learnquran;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,9 +9,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -45,20 +39,17 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         String source = System.getProperty("chapterSource");
         if (source != null) {
-            context.getSharedPreferences("authToken", 0).edit().putString("chapterSource", source).commit();
+            App.prefs().edit().putString("chapterSource", source).commit();
             System.out.println("Chapter source: " + source);
         }
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity home = Robolectric.buildActivity(Activity.class.getClassLoader()
-                .loadClass(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity home = App.launch();
 
         System.out.println("Title: " + home.getTitle());
-        printEntries(home.getWindow().getDecorView());
-
         View screen = home.getWindow().getDecorView();
+        printEntries(screen);
+
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         File png = new File("target/home.png");
@@ -66,6 +57,5 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + png.getAbsolutePath());
-        shadowOf(home.getMainLooper()).idle();
     }
 }

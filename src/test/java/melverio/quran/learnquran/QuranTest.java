@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -66,8 +65,7 @@ public class QuranTest {
 
     @Before
     public void pointAppAtServer() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("authToken", 0).edit()
-                .putString("chapterSource", source).commit();
+        App.prefs().edit().putString("chapterSource", source).commit();
         // The device's player: every stream plays for one second.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
             streamed.add(dataSource);
