@@ -28,7 +28,7 @@ public class CountryCodePicker extends TextView {
 
     /** The English name of the country of the device's locale, such as "Bangladesh". */
     public String getDefaultCountryName() {
-        String country = getResources().getConfiguration().getLocales().get(0).getCountry();
+        String country = getResources().getConfiguration().locale.getCountry();
         return new Locale("", country).getDisplayCountry(Locale.ENGLISH);
     }
 }
