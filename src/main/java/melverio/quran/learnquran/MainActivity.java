@@ -32,7 +32,7 @@ import melverio.quran.learnquran.SimpleSentence.SimpleSentence;
  */
 public class MainActivity extends AppCompatActivity {
 
-    TextView   btn_dowa,btn_bornomala,btn_jukto,btn_extraWord,btn_makeSimpleSentence,btn_readQuran,btn_99name;
+    TextView   btn_dowa,btn_bornomala,btn_jukto,btn_extraWord,btn_makeSimpleSentence,btn_readQuran,btn_99name,btn_makeSentence;
     SharedPreferences shareAuthSetting;
     String str_btn_bornomala,str_btn_jukto,str_btn_extraWord,str_btn_makeSentence,str_btn_makeSimpleSentence,str_btn_readQuran,str_btn_99name,str_btn_dowa;
     CountryCodePicker ShortCode_ccp;
@@ -101,6 +101,7 @@ public class MainActivity extends AppCompatActivity {
         btn_extraWord =findViewById(R.id.btn_extraWord);
         btn_readQuran =findViewById(R.id.btn_readQuran);
         btn_99name =findViewById(R.id.btn_99name);
+        btn_makeSentence =findViewById(R.id.btn_makeSentence);
 
         btn_bornomala.setText(str_btn_bornomala);
         btn_jukto.setText(str_btn_jukto);
@@ -109,6 +110,7 @@ public class MainActivity extends AppCompatActivity {
         btn_readQuran.setText(str_btn_readQuran);
         btn_99name.setText(str_btn_99name);
         btn_dowa.setText(str_btn_dowa);
+        btn_makeSentence.setText(str_btn_makeSentence);
 
     }
     /**

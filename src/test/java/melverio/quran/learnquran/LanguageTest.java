@@ -28,6 +28,7 @@ public class LanguageTest {
         assertEquals("কুরআন শিখি", home.getTitle().toString());
         assertEquals("বর্ণমালা ", App.text(home, R.id.btn_bornomala));
         assertEquals("কোরআন সূরা", App.text(home, R.id.btn_dowa));
+        assertEquals("বাক্য গঠন", App.text(home, R.id.btn_makeSentence));
         assertEquals("bangla", App.prefs().getString("language", null));
     }
 
