@@ -164,4 +164,18 @@ public class QuranTest {
         second.performClick();
         assertEquals(R.drawable.pause_circle_filled_24px, icon(second));
     }
+
+    @Test
+    public void anotherVerseCutsOffThePlayingOne() throws Exception {
+        RecyclerView verses = awaitVerses(openChapterOne(), "Al-Fatihah");
+        ImageView second = verses.getChildAt(1).findViewById(R.id.playbtn);
+        verses.getChildAt(0).findViewById(R.id.playbtn).performClick();
+        App.idle(500);
+        second.performClick();
+        // The first track was released, so its end never comes to stop the second one.
+        App.idle(700);
+        assertEquals(R.drawable.pause_circle_filled_24px, icon(second));
+        App.idle(500);
+        assertEquals(R.drawable.play_circle_filled_24px, icon(second));
+    }
 }

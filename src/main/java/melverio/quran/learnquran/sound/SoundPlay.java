@@ -102,8 +102,8 @@ public class SoundPlay {
 
     /**
      * Streaming mode. If sta is "1", url is played; any other value stops the shared player. Every
-     * exception is printed and swallowed, including a null sta or an unreachable url, so the
-     * caller gets no signal that playback failed.
+     * exception, including a null sta or an unreachable url, is printed and turns the row back to
+     * play.
      */
     public SoundPlay(Activity activity, String url, String sta, MediaPlayer mediaPlayer,
                      ImageView imageView, int position, List<quaranModel> itemList) {
@@ -112,13 +112,13 @@ public class SoundPlay {
         this.url = url;
         this.sta = sta;
         this.imageView = imageView;
-        // Writes the static field through this, so the player passed in becomes the shared one and
-        // the branch below releases it either way. playAudio releases it before creating a new
-        // player, and stopAudio stops and releases it. Passing null leaves nothing to release.
-        this.mediaPlayer = mediaPlayer;
+        // A player passed in becomes the shared one, and the branch below releases it either way.
+        // playAudio releases it before creating a new player, and stopAudio stops and releases it.
+        // Passing null keeps the shared player, so a track still playing is released too.
+        if (mediaPlayer != null) this.mediaPlayer = mediaPlayer;
         this.position = position;
-        // position and itemList are read only by the completion listener, which hands them to the
-        // pager controller.
+        // position and itemList are read only by the completion listener and the failure branch
+        // below, which hand them to the pager controller.
         this.itemList = itemList;
 
 
@@ -134,6 +134,9 @@ public class SoundPlay {
 
         } catch (Exception e) {
           e.printStackTrace();
+          // Nothing plays, so the row turns back to play, as at the end of a track.
+          imageView.setImageResource(R.drawable.play_circle_filled_24px);
+          new QuaranPagerController(position, itemList);
         }
 
     }
