@@ -244,6 +244,7 @@ public class QuranDetails extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error.Response", "" + error);
+                onItemsLoadComplete();
 
                 NetworkResponse response = error.networkResponse;
                 if (response != null && response.data != null && response.statusCode == 400) {
@@ -252,8 +253,11 @@ public class QuranDetails extends AppCompatActivity {
                 }
             }
         });
-        // A new RequestQueue is created for each request.
-        RequestQueue join = Volley.newRequestQueue(this);
+        // One RequestQueue serves every load of this screen. A newer load cancels the one still
+        // pending, so a late answer cannot replace the chapter last asked for.
+        if (join == null) join = Volley.newRequestQueue(this);
+        join.cancelAll(this);
+        jsObjRequest.setTag(this);
         join.add(jsObjRequest);
 
     }
@@ -349,9 +353,10 @@ public class QuranDetails extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This releases only this activity's own player. Playback started from the adapter goes
-        // through SoundPlay.
+        // This releases only this activity's own player and request queue. Playback started from
+        // the adapter goes through SoundPlay.
         killMediaPlayer();
+        join.stop();
 
     }
 
@@ -370,6 +375,7 @@ public class QuranDetails extends AppCompatActivity {
     }
 
     private MediaPlayer mediaPlayer;
+    private RequestQueue join;
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
