@@ -475,7 +475,7 @@ public class joborPesh extends Fragment {
     public void wordEng(){
 
         str_jp_alif = "alif zabar=aa\n" +
-                "alif pesh=u\"\n" +
+                "alif pesh=u\n" +
                 "aa u";
 
         str_jp_ba = "ba jabar=ba\n" +
