@@ -187,16 +187,16 @@ public class MainActivity extends AppCompatActivity {
     }
     /**
      * Same "authToken" file and "language" key as getSharePre and Settings, so the key names must
-     * stay in step; mode 0 is MODE_PRIVATE and commit writes synchronously.
+     * stay in step; commit writes synchronously.
      */
     public void sharePreSetting(){
-        shareAuthSetting =getSharedPreferences("authToken",0);
+        shareAuthSetting =getSharedPreferences("authToken",MODE_PRIVATE);
         SharedPreferences.Editor editor = shareAuthSetting.edit();
         editor.putString("language", language);
         editor.commit();
     }
     public void getSharePre(){
-        shareAuthSetting =getSharedPreferences("authToken",0);
+        shareAuthSetting =getSharedPreferences("authToken",MODE_PRIVATE);
         language=shareAuthSetting.getString("language","null");
         // "AdsFlug" reads "false" until Settings has been confirmed once, which stores "true".
         AdsFlug=shareAuthSetting.getString("AdsFlug","false");

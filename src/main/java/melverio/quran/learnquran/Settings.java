@@ -76,7 +76,7 @@ public class Settings extends AppCompatActivity {
     }
 
     public void sharePreSetting(){
-        shareAuthSetting =getSharedPreferences("authToken",0);
+        shareAuthSetting =getSharedPreferences("authToken",MODE_PRIVATE);
         SharedPreferences.Editor editor = shareAuthSetting.edit();
         editor.putString("language", language);
         // Confirming always sets "AdsFlug" to "true", whichever language is chosen.
@@ -85,7 +85,7 @@ public class Settings extends AppCompatActivity {
     }
 
     public void getSharePre(){
-        shareAuthSetting =getSharedPreferences("authToken",0);
+        shareAuthSetting =getSharedPreferences("authToken",MODE_PRIVATE);
         language=shareAuthSetting.getString("language","null");
 
     }

@@ -565,9 +565,9 @@ public class differentWord extends AppCompatActivity {
     }
 
     public void getSharePre(){
-        // Mode 0 is Context.MODE_PRIVATE. The file name and the "language" key must match wherever
-        // the language is saved, or this screen always falls back to English.
-        shareAuthSetting=getSharedPreferences("authToken",0);
+        // The file name and the "language" key must match wherever the language is saved, or this
+        // screen always falls back to English.
+        shareAuthSetting=getSharedPreferences("authToken",MODE_PRIVATE);
         language=shareAuthSetting.getString("language","null");
     }
     @Override

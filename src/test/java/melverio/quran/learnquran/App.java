@@ -30,7 +30,7 @@ import melverio.quran.learnquran.sound.SoundPlay;
 final class App {
 
     static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("authToken", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("authToken", Context.MODE_PRIVATE);
     }
 
     static void saveLanguage(String language) {

@@ -202,15 +202,14 @@ public class Quran extends AppCompatActivity {
 
 
     public void getSharePre() {
-        // Mode 0 is MODE_PRIVATE. QuranDetails reads and writes the same "authToken" file under
-        // other keys.
-        shareAuthSetting = getSharedPreferences("authToken", 0);
+        // QuranDetails reads and writes the same "authToken" file under other keys.
+        shareAuthSetting = getSharedPreferences("authToken", MODE_PRIVATE);
         language = shareAuthSetting.getString("language", "null");
 
     }
 
     public void sharePreQuranName(String str) {
-        shareAuthSetting = getSharedPreferences("authToken", 0);
+        shareAuthSetting = getSharedPreferences("authToken", MODE_PRIVATE);
         SharedPreferences.Editor editor = shareAuthSetting.edit();
         editor.putString("nameQuranObjectStr", str);
         // commit writes synchronously on the calling thread. Here that is the Volley response

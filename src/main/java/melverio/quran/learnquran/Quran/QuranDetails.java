@@ -398,18 +398,18 @@ public class QuranDetails extends AppCompatActivity {
      * the public chapter files.
      */
     static String chapterSource(Context context) {
-        return context.getSharedPreferences("authToken", 0)
+        return context.getSharedPreferences("authToken", Context.MODE_PRIVATE)
                 .getString("chapterSource", "https://raw.githubusercontent.com/semarketir/quranjson/master/source/");
     }
 
     public void getSharePre() {
-        shareAuthSetting = getSharedPreferences("authToken", 0);
+        shareAuthSetting = getSharedPreferences("authToken", MODE_PRIVATE);
         detailsQuranObjectStr = shareAuthSetting.getString("detailsQuranObjectStr", "null");
 
     }
 
     public void sharePreQuranName(String str) {
-        shareAuthSetting = getSharedPreferences("authToken", 0);
+        shareAuthSetting = getSharedPreferences("authToken", MODE_PRIVATE);
         SharedPreferences.Editor editor = shareAuthSetting.edit();
         editor.putString("detailsQuranObjectStr", str);
         editor.commit();
