@@ -162,8 +162,8 @@ public class Quran extends AppCompatActivity {
             }
         });
         // A new RequestQueue is created on each call.
-        RequestQueue join = Volley.newRequestQueue(this);
-        join.add(jsObjRequest);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(jsObjRequest);
 
     }
 

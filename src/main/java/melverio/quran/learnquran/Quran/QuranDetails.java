@@ -255,10 +255,10 @@ public class QuranDetails extends AppCompatActivity {
         });
         // One RequestQueue serves every load of this screen. A newer load cancels the one still
         // pending, so a late answer cannot replace the chapter last asked for.
-        if (join == null) join = Volley.newRequestQueue(this);
-        join.cancelAll(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
+        requestQueue.cancelAll(this);
         jsObjRequest.setTag(this);
-        join.add(jsObjRequest);
+        requestQueue.add(jsObjRequest);
 
     }
 
@@ -356,7 +356,7 @@ public class QuranDetails extends AppCompatActivity {
         // This releases only this activity's own player and request queue. Playback started from
         // the adapter goes through SoundPlay.
         killMediaPlayer();
-        join.stop();
+        requestQueue.stop();
 
     }
 
@@ -375,7 +375,7 @@ public class QuranDetails extends AppCompatActivity {
     }
 
     private MediaPlayer mediaPlayer;
-    private RequestQueue join;
+    private RequestQueue requestQueue;
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
