@@ -57,9 +57,7 @@ public class Settings extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton radioBt = group.findViewById(checkedId);
-                boolean isChecked=radioBt.isChecked();
                 CharSequence c=radioBt.getText().toString();
-                int i=radioBt.getId();
                 // The language comes from the first two letters of the button label, so labels
                 // must begin with "Ba" or "En"; a label shorter than two characters throws here.
                 String b=c.toString().substring(0,2);

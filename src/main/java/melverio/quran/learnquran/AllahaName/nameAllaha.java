@@ -131,8 +131,7 @@ public class nameAllaha extends AppCompatActivity {
             // toString() above decoded the bytes with the platform default charset before this
             // parse.
             JSONObject my_json = new JSONObject(jsonString);
-            JSONObject jsObj = new JSONObject(my_json.toString());
-            shortCodeJsonObject(jsObj);
+            shortCodeJsonObject(my_json);
 
             // The list is filled synchronously above, so the spinner stops as soon as parsing
             // ends. On a parse error it keeps spinning until the user pulls to refresh.
@@ -179,7 +178,7 @@ public class nameAllaha extends AppCompatActivity {
             JSONObject currentObject = null;
 
             try {
-                currentObject = (JSONObject) jsonArray.getJSONObject(lengthJsonArr);
+                currentObject = jsonArray.getJSONObject(lengthJsonArr);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

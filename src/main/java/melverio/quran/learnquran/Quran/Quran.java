@@ -105,8 +105,7 @@ public class Quran extends AppCompatActivity {
             quran = new JSONArray(responseStrBuilder.toString());
 
 
-            JSONArray jsonArray = new JSONArray(quran.toString());
-            shortCodeJsonObject(jsonArray);
+            shortCodeJsonObject(quran);
             onItemsLoadComplete();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -134,7 +133,6 @@ public class Quran extends AppCompatActivity {
      * raw JSON under nameQuranObjectStr. Calling it after the raw load would duplicate every row.
      */
     public void nameJson() {
-        JSONArray javaJSON = new JSONArray();
         JSONObject json2 = new JSONObject();
 
 

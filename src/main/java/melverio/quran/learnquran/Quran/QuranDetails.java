@@ -226,7 +226,6 @@ public class QuranDetails extends AppCompatActivity {
 
 
     public void quaranJson(int no) {
-        JSONArray javaJSON = new JSONArray();
         JSONObject json2 = new JSONObject();
 
 
@@ -298,11 +297,9 @@ public class QuranDetails extends AppCompatActivity {
 
             try {
                 Object value = jsonObject.get(key);
-                Object value2 = jsonObject.get(key);
 
                 // the part of the key after '_' is the verse number
                 String[] arrOfStr = key.split("\\_");
-                String b = arrOfStr[0];
                 // For example, a key "x_12" gives c = "12". A key without '_' throws
                 // ArrayIndexOutOfBoundsException, which the JSONException catch does not cover.
                 String c = arrOfStr[1];
