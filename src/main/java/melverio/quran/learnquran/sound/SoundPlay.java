@@ -472,7 +472,7 @@ public class SoundPlay {
                 // releases it and clears the shared field. Because the field is static, if a newer
                 // track has already replaced this player, the newer one is what gets stopped.
                 stopAudio();
-                QuaranPagerController quaranPagerController = new QuaranPagerController(position, itemList);
+                new QuaranPagerController(position, itemList);
             }
 
         });
