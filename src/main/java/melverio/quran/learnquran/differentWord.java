@@ -112,16 +112,16 @@ public class differentWord extends AppCompatActivity {
      * animator, so a tap during a running animation restarts it from 70%. The parameter shadows
      * the l_alif field and may be any tile.
      */
-    public void in_out(LinearLayout l_alif){
+    public void in_out(LinearLayout linearLayout){
 
         // Only scaleY changes, so the tile stretches vertically while its width stays the same.
-        ObjectAnimator scaleDown = ObjectAnimator.ofFloat(l_alif, "scaleY", 0.7f, 1f);
-        scaleDown.setDuration(1000);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(linearLayout, "scaleY", 0.7f, 1f);
+        scaleY.setDuration(1000);
 
-        AnimatorSet scaleDowns = new AnimatorSet();
-        scaleDowns.play(scaleDown);
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.play(scaleY);
 
-        scaleDowns.start();
+        animatorSet.start();
     }
     /**
      * Binds the 29 tiles and their click handlers, then the five heading views and the 29 name

@@ -167,17 +167,17 @@ public class duiJaborFragment extends Fragment {
         return rootView;
     }
 
-    public void in_out(final LinearLayout myview){
+    public void in_out(LinearLayout linearLayout){
         // The animation runs from 70% to full height over 1000 ms and ends at 1, so the row is
         // drawn at its natural height again when it finishes. Scaling changes only how the row is
         // drawn, not the space it takes in the layout.
-        ObjectAnimator objectAnimy = ObjectAnimator.ofFloat(myview, "scaleY", 0.7f, 1f);
-        objectAnimy.setDuration(1000);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(linearLayout, "scaleY", 0.7f, 1f);
+        scaleY.setDuration(1000);
         // A new AnimatorSet is built on every call, so repeated taps on the same row each start
         // their own animation from 0.7.
-        final AnimatorSet temp = new AnimatorSet();
-        temp.play(objectAnimy);
-        temp.start();
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.play(scaleY);
+        animatorSet.start();
     }
     /**
      * Looks up the rows and text views in the inflated layout, attaches the tap handlers, then

@@ -84,16 +84,16 @@ public class duiJerFragment extends Fragment {
      * Stretches the view vertically from 70% to full height over 1000 ms. Each call starts a new
      * animator, so a repeat tap restarts the stretch from 0.7. Width is not scaled.
      */
-    public void in_out(LinearLayout liner) {
+    public void in_out(LinearLayout linearLayout) {
 
-        ObjectAnimator scaleDown = ObjectAnimator.ofFloat(liner, "scaleY", 0.7f, 1f);
-        scaleDown.setDuration(1000);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(linearLayout, "scaleY", 0.7f, 1f);
+        scaleY.setDuration(1000);
 
 
-        AnimatorSet scaleDowns = new AnimatorSet();
-        scaleDowns.play(scaleDown);
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.play(scaleY);
 
-        scaleDowns.start();
+        animatorSet.start();
 
     }
     public void init(View view){

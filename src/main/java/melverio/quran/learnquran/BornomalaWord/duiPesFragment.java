@@ -76,12 +76,12 @@ public class duiPesFragment extends Fragment {
      * therefore restarts it rather than continuing it.
      */
     public void in_out(LinearLayout linearLayout){
-        ObjectAnimator animator = ObjectAnimator
-                .ofFloat(linearLayout, "scaleY", new float[] { 0.7f, 1f });
-        animator.setDuration(1000);
+        ObjectAnimator scaleY = ObjectAnimator
+                .ofFloat(linearLayout, "scaleY", 0.7f, 1f);
+        scaleY.setDuration(1000);
 
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.play(animator);
+        animatorSet.play(scaleY);
         animatorSet.start();
     }
     /**

@@ -82,20 +82,15 @@ public class jaborFragment extends Fragment {
      * Plays a one-second vertical scale of the given layout. A new animator is built on every
      * call, so tapping again before it ends starts another animation on the same view from 0.7.
      */
-    public void in_out(LinearLayout l_anim){
+    public void in_out(LinearLayout linearLayout){
 
-        float x1,x2;
-        ObjectAnimator imageViewObjectAnimator = null;
-        x1=0.7f;
-        x2=1.0f;
-        imageViewObjectAnimator=
-                ObjectAnimator.ofFloat(l_anim, "scaleY",x1,x2);
-        imageViewObjectAnimator.setDuration(1000); // miliseconds
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(linearLayout, "scaleY", 0.7f, 1.0f);
+        scaleY.setDuration(1000); // miliseconds
 
         // stretch the layout vertically from 0.7 to full height in 1 second
         AnimatorSet animatorSet = new AnimatorSet();
 
-        animatorSet.play(imageViewObjectAnimator);
+        animatorSet.play(scaleY);
 
         animatorSet.start();
 

@@ -86,12 +86,12 @@ liniarLay();
      * Stretches the view vertically from 70% to full height (scaleY 0.7 to 1.0) over 1000 ms. Each
      * call starts a fresh animation from 0.7, so tapping quickly restarts the effect.
      */
-    public void in_out(LinearLayout aLin){
-        ObjectAnimator animatorScaleX=ObjectAnimator.ofFloat(aLin,"scaleY",0.7f,1f);
-        animatorScaleX.setDuration(1000);
+    public void in_out(LinearLayout linearLayout){
+        ObjectAnimator scaleY=ObjectAnimator.ofFloat(linearLayout,"scaleY",0.7f,1f);
+        scaleY.setDuration(1000);
 
         AnimatorSet animatorSet=new AnimatorSet();
-        animatorSet.play(animatorScaleX);
+        animatorSet.play(scaleY);
         animatorSet.start();
     }
 

@@ -88,12 +88,12 @@ public class pesFragment extends Fragment {
      * Grows the row's height from 70% to full size over one second. Each call builds a new
      * AnimatorSet, so a quick second tap restarts from 0.7 instead of continuing.
      */
-    public void in_out(LinearLayout lin) {
-        ObjectAnimator scaleD = ObjectAnimator.ofFloat(lin, "scaleY", 0.7f, 1f);
-        scaleD.setDuration(1000);
+    public void in_out(LinearLayout linearLayout) {
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(linearLayout, "scaleY", 0.7f, 1f);
+        scaleY.setDuration(1000);
 
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.play(scaleD);
+        animatorSet.play(scaleY);
         animatorSet.start();
 
     }

@@ -85,13 +85,13 @@ public class simpmpleWordFragment extends Fragment {
      * Stretches the row vertically from 70% to full height over 1000 ms. Each call builds a fresh
      * AnimatorSet, so a repeat tap restarts from 0.7 rather than continuing the running animation.
      */
-    public void in_out(LinearLayout l){
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(l,
+    public void in_out(LinearLayout linearLayout){
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(linearLayout,
                 "scaleY", 0.7f, 1.0f);
         scaleY.setDuration(1000);
-        AnimatorSet scaleDown = new AnimatorSet();
-        scaleDown.play(scaleY);
-        scaleDown.start();
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.play(scaleY);
+        animatorSet.start();
     }
 
     /**

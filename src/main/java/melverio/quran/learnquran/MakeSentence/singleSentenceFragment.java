@@ -118,12 +118,12 @@ public class singleSentenceFragment extends Fragment {
     public void in_out(LinearLayout linearLayout){
         // The scaling uses the view's pivot, which by default is its centre. So the view shrinks
         // and grows around its middle, not from the top edge.
-        ObjectAnimator scaleDown =ObjectAnimator.ofFloat(linearLayout, "scaleY", 0.7f, 1.0f);
-        scaleDown.setDuration(1000);
+        ObjectAnimator scaleY =ObjectAnimator.ofFloat(linearLayout, "scaleY", 0.7f, 1.0f);
+        scaleY.setDuration(1000);
         // Every call builds a new AnimatorSet. Repeated taps start new animations rather than
         // reusing one, and each restarts from 0.7.
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.play(scaleDown);
+        animatorSet.play(scaleY);
         animatorSet.start();
     }
     /**

@@ -96,15 +96,15 @@ public class duiJobor_diJer extends Fragment {
      * Nothing here cancels one that is still running, so repeated taps start overlapping
      * animations.
      */
-    public void in_out(LinearLayout x){
+    public void in_out(LinearLayout linearLayout){
 
         // The start value 0.7 is applied right away, so the row first looks 30% shorter and then
         // grows back.
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(x,"scaleY",0.7f,1);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(linearLayout,"scaleY",0.7f,1);
         scaleY.setDuration(1000);
-        AnimatorSet animatorSet1 = new AnimatorSet();
-        animatorSet1.play(scaleY);
-        animatorSet1.start();
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.play(scaleY);
+        animatorSet.start();
 
     }
 

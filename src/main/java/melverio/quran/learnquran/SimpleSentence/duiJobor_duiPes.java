@@ -60,13 +60,13 @@ public class duiJobor_duiPes extends Fragment {
      * 0.7 rather than at the current scale, so a tap during a running animation jumps the row back
      * to 70%.
      */
-    public void in_out (LinearLayout ll){
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(ll, "scaleY", 0.7f, 1f);
+    public void in_out (LinearLayout linearLayout){
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(linearLayout, "scaleY", 0.7f, 1f);
         scaleY.setDuration(1000);
         // Each call builds a new set, so nothing is reused between taps or between rows.
-        AnimatorSet scaleDown = new AnimatorSet();
-        scaleDown.play(scaleY);
-        scaleDown.start();
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.play(scaleY);
+        animatorSet.start();
     }
     /**
      * Binds the 29 letter rows and their labels from the inflated layout. Every id must exist in

@@ -87,11 +87,11 @@ public class joborJerPager extends Fragment {
      */
     public void in_out(LinearLayout linearLayout) {
         // Only scaleY changes; the panel's width is never animated.
-        ObjectAnimator scaleX = ObjectAnimator.ofFloat(linearLayout, "scaleY", 0.7f, 1f);
-        scaleX.setDuration(1000);
-        AnimatorSet scaleDown = new AnimatorSet();
-        scaleDown.play(scaleX);
-        scaleDown.start();
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(linearLayout, "scaleY", 0.7f, 1f);
+        scaleY.setDuration(1000);
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.play(scaleY);
+        animatorSet.start();
     }
     /**
      * Every id below must exist in R.layout.joborjer_pager, or findViewById returns null and the

@@ -87,13 +87,13 @@ public class joborPesh extends Fragment {
      * builds and starts a new AnimatorSet, so a tap during a running animation starts another one
      * on the same view.
      */
-    public void in_out(LinearLayout mLinear){
+    public void in_out(LinearLayout linearLayout){
         // Ending at 1f leaves the row at its normal scale once the animation finishes.
-        ObjectAnimator  sat_out = ObjectAnimator.ofFloat(mLinear,"scaleY",0.7f,1f);
-        sat_out.setDuration(1000);
-        AnimatorSet  bouncer = new AnimatorSet();
-        bouncer.play(sat_out);
-        bouncer.start();
+        ObjectAnimator  scaleY = ObjectAnimator.ofFloat(linearLayout,"scaleY",0.7f,1f);
+        scaleY.setDuration(1000);
+        AnimatorSet  animatorSet = new AnimatorSet();
+        animatorSet.play(scaleY);
+        animatorSet.start();
     }
 
 

@@ -76,17 +76,16 @@ public class simplePager extends Fragment {
      * ends at full height. A new call restarts from 0.7, so tapping during an animation makes the
      * row snap down before growing again.
      */
-    public void in_out(LinearLayout view_id){
-        // The name says zoomOut, but scaleY rises from 0.7 to 1, so the row grows.
-        ObjectAnimator zoomOutX = ObjectAnimator.ofFloat(view_id,"scaleY",0.7f,1f);
+    public void in_out(LinearLayout linearLayout){
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(linearLayout,"scaleY",0.7f,1f);
 
-        zoomOutX.setDuration(1000);
+        scaleY.setDuration(1000);
 
         // A fresh AnimatorSet is built on every call, so overlapping taps each run their own
         // animator on the same property.
-        AnimatorSet zoomOut=new AnimatorSet();
-        zoomOut.play(zoomOutX);
-        zoomOut.start();
+        AnimatorSet animatorSet=new AnimatorSet();
+        animatorSet.play(scaleY);
+        animatorSet.start();
     }
 
 
