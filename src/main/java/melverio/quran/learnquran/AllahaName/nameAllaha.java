@@ -173,12 +173,12 @@ public class nameAllaha extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        for (int lengthJsonArr = 0; lengthJsonArr < jsonArray.length(); lengthJsonArr++) {
+        for (int i = 0; i < jsonArray.length(); i++) {
 
             JSONObject currentObject = null;
 
             try {
-                currentObject = jsonArray.getJSONObject(lengthJsonArr);
+                currentObject = jsonArray.getJSONObject(i);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -511,9 +511,9 @@ public class duiJerFragment extends Fragment {
 
     }
     @Override
-    public void setUserVisibleHint(boolean isFragmentVisible_) {
-        super.setUserVisibleHint(isFragmentVisible_);
-        if (isFragmentVisible_) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser) {
 
 
             // The Handler is bound to the calling thread's looper, so the Runnable runs on that

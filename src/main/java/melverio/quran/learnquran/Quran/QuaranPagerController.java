@@ -33,12 +33,12 @@ public class QuaranPagerController extends RecyclerView.Adapter<QuaranPagerContr
     int unSeenCounter = 0;
     String btnFlag = "0";
 
-    public QuaranPagerController(Activity activitys, Context context_x, List<quaranModel> itemList_x) {
+    public QuaranPagerController(Activity activity, Context context, List<quaranModel> itemList) {
 
 
-        this.context = context_x;
-        this.itemList = itemList_x;
-        this.activity = activitys;
+        this.context = context;
+        this.itemList = itemList;
+        this.activity = activity;
 
     }
     MediaPlayer mediaPlayer;
@@ -47,10 +47,10 @@ public class QuaranPagerController extends RecyclerView.Adapter<QuaranPagerContr
      * This constructor only resets the sound state of item i to "0". context and itemList stay
      * null, and an out-of-range i throws.
      */
-    public QuaranPagerController(int i, List<quaranModel> itemList_x) {
+    public QuaranPagerController(int i, List<quaranModel> itemList) {
 
 
-        quaranModel quaranModels = itemList_x.get(i);
+        quaranModel quaranModels = itemList.get(i);
         Log.d("ppp", "" + i);
         quaranModels.setSoundSta("0");
 
